@@ -48,11 +48,11 @@ public class splash extends AwesomeSplash {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
-        // The action bar is hidden before super.onCreate so the splash never shows with a bar.
+        super.onCreate(savedInstanceState);
+
+        // The action bar is hidden once super.onCreate has set it up, before the splash is drawn.
         getSupportActionBar().hide();
 
-
-        super.onCreate(savedInstanceState);
 
     }
 
