@@ -71,10 +71,9 @@ public class Apptour extends AppTour {
         int customColor = Color.parseColor("#009848");
 
 
-        // The first slide's title uses 0xFFFFFF00, an opaque yellow in ARGB form; the other slides
-        // use white for both colors.
+        // The first slide's title is yellow; the other slides use white for both colors.
         Fragment slide1 = MaterialSlide.newInstance(R.drawable.tourpic1, "Single Tap Wipe",
-                "Now Wipe your sd card with a single tap.", 0xFFFFFF00, Color.WHITE);
+                "Now Wipe your sd card with a single tap.", Color.YELLOW, Color.WHITE);
         Fragment slide2 = MaterialSlide.newInstance(R.drawable.tourpic3, "Fast Scanning Algorithm",
                 "It scans all the content whether hidden or not in no time.", Color.WHITE, Color.WHITE);
         Fragment slide3 = MaterialSlide.newInstance(R.drawable.permission, "Allow App Storage Permission",
